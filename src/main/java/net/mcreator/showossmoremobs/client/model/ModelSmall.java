@@ -1,0 +1,14 @@
+package net.mcreator.showossmoremobs.client.model;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class ModelSmall extends EntityModel<LivingEntityRenderState> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("showoss_more_mobs", "model_small"), "main");
+
+	public ModelSmall(ModelPart root) {
+		super(root);
+	}
+}

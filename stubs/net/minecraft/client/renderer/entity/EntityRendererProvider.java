@@ -1,0 +1,18 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+
+public interface EntityRendererProvider<T> {
+	MobRenderer<T, ?, ?> create(Context context);
+
+	record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
+		public ModelPart bakeLayer(ModelLayerLocation layer) {
+			Objects.requireNonNull(layers.get(layer), "No model for layer " + layer).get();
+			return new ModelPart();
+		}
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in.
+package net.neoforged.neoforge.registries;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+
+public class DeferredHolder<R, T> implements Supplier<T> {
+	T value;
+
+	public T get() { return Objects.requireNonNull(value, "Registry entry not present"); }
+}
